@@ -1,0 +1,37 @@
+// Stand-in for the AdMob banner component: an ad service, so no network and no ad. Its requests are
+// only recorded in the log; AdLoaded is the call the ad network would make.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+import android.view.View;
+
+public class AdMob extends AndroidViewComponent {
+  private final Form form;
+  private String adUnitId;
+  private boolean adEnabled;
+
+  public AdMob(ComponentContainer container) {
+    super(container, new View(container.getForm()));
+    form = container.getForm();
+  }
+
+  public void AdUnitID(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  public boolean AdEnabled() {
+    return adEnabled;
+  }
+
+  public void AdEnabled(boolean enabled) {
+    adEnabled = enabled;
+  }
+
+  public void LoadAd() {
+    Log.i("AdMob", "LoadAd " + adUnitId);
+  }
+
+  public void AdLoaded() {
+    EventDispatcher.dispatchEvent(form, this, "AdLoaded");
+  }
+}
