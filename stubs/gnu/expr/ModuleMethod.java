@@ -3,21 +3,18 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
-import java.util.HashMap;
-import java.util.Map;
 
 public class ModuleMethod extends Procedure {
   private final ModuleBody module;
   public final int selector;
-  private final Map<Object, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
   }
 
+  /** Properties such as the source location serve only Kawa's messages; none is kept. */
   public void setProperty(Object key, Object value) {
-    properties.put(key, value);
   }
 
   @Override
