@@ -1266,7 +1266,7 @@ public class task2 extends Form implements Runnable {
   public Object AdMobInterstitial1$AdFailedToShow(Object message) throws Throwable {
     runtime.sanitizeComponentData(message);
     runtime.setThisForm();
-    return runtime.callComponentMethod(adMobInterstitial1Symbol, showInterstitialAdSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(adMobInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   static Object initClock1Repl() throws Throwable {

@@ -109,9 +109,10 @@ public class task2Test {
   }
 
   @Test
-  public void interstitialFailingToShowShowsAgain() {
-    screen.AdMobInterstitial1.AdFailedToShow("Not ready");
-    assertEquals("ShowInterstitialAd ca-app-pub-0000000000000000/1111111111", last(logs("AdMobInterstitial")));
+  public void interstitialFailingToShowLoadsANewAd() {
+    screen.AdMobInterstitial1.AdFailedToShow("The ad has already been shown");
+    assertEquals(List.of("LoadAd ca-app-pub-0000000000000000/1111111111", "LoadAd ca-app-pub-0000000000000000/1111111111"),
+        logs("AdMobInterstitial"));
   }
 
   @Test
