@@ -2,9 +2,7 @@
 package gnu.expr;
 
 public class Language {
-  private static Language defaults;
-
+  /** Kawa makes it the language in force; nothing in this build asks which one that is. */
   public static void setDefaults(Language language) {
-    defaults = language;
   }
 }

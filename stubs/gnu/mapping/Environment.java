@@ -5,15 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class Environment {
-  private final String name;
   private final Map<Symbol, Object> values = new HashMap<>();
 
-  private Environment(String name) {
-    this.name = name;
-  }
-
+  /** The name serves only androidLogForm's message, which this screen does not keep. */
   public static Environment make(String name) {
-    return new Environment(name);
+    return new Environment();
   }
 
   public void put(Symbol key, Object value) {
@@ -26,10 +22,5 @@ public class Environment {
 
   public boolean isBound(Symbol key) {
     return values.containsKey(key);
-  }
-
-  @Override
-  public String toString() {
-    return name;
   }
 }

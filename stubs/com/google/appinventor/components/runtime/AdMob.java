@@ -8,23 +8,20 @@ import android.view.View;
 public class AdMob extends AndroidViewComponent {
   private final Form form;
   private String adUnitId;
-  private boolean adEnabled;
 
+  /** The banner's view is enabled only once AdEnabled says so. */
   public AdMob(ComponentContainer container) {
     super(container, new View(container.getForm()));
     form = container.getForm();
+    view.setEnabled(false);
   }
 
   public void AdUnitID(String adUnitId) {
     this.adUnitId = adUnitId;
   }
 
-  public boolean AdEnabled() {
-    return adEnabled;
-  }
-
   public void AdEnabled(boolean enabled) {
-    adEnabled = enabled;
+    view.setEnabled(enabled);
   }
 
   public void LoadAd() {

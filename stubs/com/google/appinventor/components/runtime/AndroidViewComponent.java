@@ -6,15 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
-  final View view;
+  public final View view;
 
   AndroidViewComponent(ComponentContainer container, View view) {
     this.view = view;
     container.getLayout().addView(view);
-  }
-
-  public View getView() {
-    return view;
   }
 
   public void BackgroundColor(int argb) {

@@ -23,7 +23,7 @@ public class ShowScreen {
     for (Field field : task2.class.getFields()) {
       Object component = field.get(screen);
       if (component instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) component).getView();
+        View view = ((AndroidViewComponent) component).view;
         System.out.println(field.getName() + (view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "")
             + (view.isShown() ? " shown" : " hidden"));
       }

@@ -58,15 +58,15 @@ public class task2Test {
 
   @Test
   public void startBuildsTheDesignedScreenAndAsksForAds() {
-    assertEquals("Final Task", text(screen.Label1.getView()));
-    assertEquals("Please wait Loding Special Ads .....", text(screen.Label2.getView()));
-    assertEquals("Realod Ads", text(screen.finish.getView()));
-    assertEquals(View.GONE, screen.finish.getView().getVisibility());
-    assertEquals(View.GONE, screen.AdMob1.getView().getVisibility());
-    assertEquals(View.VISIBLE, screen.AdMob2.getView().getVisibility());
-    assertEquals(screen.HorizontalArrangement3.getView(), screen.finish.getView().getParent());
-    assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.getView()).getCurrentTextColor());
-    assertEquals(0xFF000000, ((TextView) screen.finish.getView()).getCurrentTextColor());
+    assertEquals("Final Task", text(screen.Label1.view));
+    assertEquals("Please wait Loding Special Ads .....", text(screen.Label2.view));
+    assertEquals("Realod Ads", text(screen.finish.view));
+    assertEquals(View.GONE, screen.finish.view.getVisibility());
+    assertEquals(View.GONE, screen.AdMob1.view.getVisibility());
+    assertEquals(View.VISIBLE, screen.AdMob2.view.getVisibility());
+    assertEquals(screen.HorizontalArrangement3.view, screen.finish.view.getParent());
+    assertEquals(0xFFFFFFFF, ((TextView) screen.Label1.view).getCurrentTextColor());
+    assertEquals(0xFF000000, ((TextView) screen.finish.view).getCurrentTextColor());
     assertEquals("task2", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
     assertEquals(List.of("LoadAd ca-app-pub-0000000000000000/1111111111"), logs("AdMobInterstitial"));
@@ -83,10 +83,10 @@ public class task2Test {
   @Test
   public void bannerLoadedEnablesThatBanner() {
     screen.AdMob2.AdLoaded();
-    assertFalse(screen.AdMob1.AdEnabled());
-    assertTrue(screen.AdMob2.AdEnabled());
+    assertFalse(screen.AdMob1.view.isEnabled());
+    assertTrue(screen.AdMob2.view.isEnabled());
     screen.AdMob1.AdLoaded();
-    assertTrue(screen.AdMob1.AdEnabled());
+    assertTrue(screen.AdMob1.view.isEnabled());
   }
 
   @Test
@@ -133,7 +133,7 @@ public class task2Test {
   public void adClosedToastsAndShowsTheBanner() {
     screen.AdMobInterstitial1.AdClosed();
     assertEquals(List.of("Please Wait .."), toasts());
-    assertEquals(View.VISIBLE, screen.AdMob1.getView().getVisibility());
+    assertEquals(View.VISIBLE, screen.AdMob1.view.getVisibility());
   }
 
   @Test
