@@ -1296,15 +1296,7 @@ public class task2 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound.
-    int notNull;
-    if (form$Mnenvironment == null) {
-      notNull = 1;
-    } else {
-      notNull = 0;
-    }
-    notNull++;
-    boolean hasEnvironment = (notNull & 1) != 0;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
