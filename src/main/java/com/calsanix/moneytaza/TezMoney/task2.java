@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -615,14 +614,10 @@ public class task2 extends Form implements Runnable {
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       finishClassName = new FString("com.google.appinventor.components.runtime.Button");
-      int[] finishTextColorWords = new int[2];
-      finishTextColorWords[0] = -16777216;
-      finishTextColor = IntNum.make(finishTextColorWords);
+      finishTextColor = IntNum.make(new int[] {-16777216, 0});
       shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       finishFontSize = DFloNum.make(24);
-      int[] finishBackgroundWords = new int[2];
-      finishBackgroundWords[0] = -1;
-      finishBackground = IntNum.make(finishBackgroundWords);
+      finishBackground = IntNum.make(new int[] {-1, 0});
       finishSymbol = (SimpleSymbol) new SimpleSymbol("finish").readResolve();
       finishClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -635,9 +630,7 @@ public class task2 extends Form implements Runnable {
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -1;
-      label2TextColor = IntNum.make(label2TextColorWords);
+      label2TextColor = IntNum.make(new int[] {-1, 0});
       label2FontSize = DFloNum.make(24);
       label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
@@ -655,9 +648,7 @@ public class task2 extends Form implements Runnable {
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
       horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1TextColorWords = new int[2];
-      label1TextColorWords[0] = -1;
-      label1TextColor = IntNum.make(label1TextColorWords);
+      label1TextColor = IntNum.make(new int[] {-1, 0});
       textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -710,9 +701,7 @@ public class task2 extends Form implements Runnable {
       titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -13166779;
-      backgroundColorValue = IntNum.make(backgroundColorWords);
+      backgroundColorValue = IntNum.make(new int[] {-13166779, 0});
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -728,8 +717,7 @@ public class task2 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(task2Symbol));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(task2Symbol), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(task2Symbol), "-global-vars").toString());
     task2 = null;
     form$Mnname$Mnsymbol = task2Symbol;
     events$Mnto$Mnregister = LList.Empty;
@@ -1437,7 +1425,6 @@ public class task2 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1465,7 +1452,6 @@ public class task2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1480,7 +1466,6 @@ public class task2 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1494,8 +1479,6 @@ public class task2 extends Form implements Runnable {
 
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1515,7 +1498,7 @@ public class task2 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1546,9 +1529,8 @@ public class task2 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime1353410937597155141.scm:552");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1353410937597155141.scm:552");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     task2$BackPressed = new ModuleMethod(frame, 18, backPressedEventSymbol, 0);
