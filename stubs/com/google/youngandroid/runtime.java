@@ -91,7 +91,7 @@ public class runtime extends ModuleBody implements Runnable {
         "Invalid component");
   }
 
-  /** A value of YAIL type text, boolean or number as the Java parameter takes it. */
+  /** A value of YAIL type text, boolean or number as the Java parameter takes it (a number as int or float). */
   private static Object coerce(Object value, String yailType, Class<?> parameter) {
     if (yailType.equals("text")) {
       return value.toString();
@@ -103,6 +103,6 @@ public class runtime extends ModuleBody implements Runnable {
     if (parameter == int.class) {
       return number.intValue();
     }
-    return parameter == float.class ? (Object) number.floatValue() : (Object) number.doubleValue();
+    return number.floatValue();
   }
 }
